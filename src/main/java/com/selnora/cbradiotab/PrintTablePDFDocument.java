@@ -45,12 +45,14 @@ public class PrintTablePDFDocument {
             PdfDocument pdfDocument = createPdfDocument(bitmap);
 
             // The PDF is built before the permission check, so when permission has to be
-            // requested, the built document is not saved or closed here.
+            // requested, the built document is closed unsaved and the user prints again.
             if (context instanceof Activity && PermissionManager.checkStoragePermission((Activity) context)) {
                 savePdfToDocuments(context, pdfDocument);
             } else if (context instanceof Activity) {
+                pdfDocument.close();
                 PermissionManager.requestStoragePermission((Activity) context);
             } else {
+                pdfDocument.close();
                 Toast.makeText(context, "Erro: Permissão não pode ser solicitada.", Toast.LENGTH_SHORT).show();
             }
         } else {
@@ -88,9 +90,8 @@ public class PrintTablePDFDocument {
         subtitlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.ITALIC));
 
         canvas.drawText(nameTable, (pageWidth - titlePaint.measureText(nameTable)) / 2, 50, titlePaint);
-        // The x position comes from the title paint's text width, while the text is drawn with the
-        // subtitle paint.
-        canvas.drawText("Onda Norte Radiofonia - CBRadioTab", pageWidth - titlePaint.measureText("Onda Norte Radiofonia - CBRadioTab"), 60, subtitlePaint);
+        // Right-aligned: the x position comes from the subtitle paint's text width.
+        canvas.drawText("Onda Norte Radiofonia - CBRadioTab", pageWidth - subtitlePaint.measureText("Onda Norte Radiofonia - CBRadioTab"), 60, subtitlePaint);
 
         // Fits the image inside the page minus 80 points of width and 100 of height, keeping its
         // aspect ratio. Example: an 1190x1684 bitmap on a 595x842 page gives min(515/1190,

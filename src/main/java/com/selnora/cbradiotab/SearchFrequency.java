@@ -64,8 +64,16 @@ public class SearchFrequency extends AppCompatActivity {
                 }
                 else {
                     // Any other text that is not a valid int, such as a value too large for int,
-                    // makes parseInt throw.
-                    int aux = Integer.parseInt(String.valueOf(result.getText()));
+                    // is rejected the same way.
+                    int aux;
+                    try {
+                        aux = Integer.parseInt(String.valueOf(result.getText()));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), R.string.valid, Toast.LENGTH_SHORT).show();
+                        result.setText("");
+                        textView.setText("");
+                        return;
+                    }
 
                     Log.i("CANAL ou FREQUÊNCIA ", String.valueOf(aux));
 

@@ -32,7 +32,7 @@ public class SearchFrequencyTest {
             activity.findViewById(R.id.button).performClick();
             assertEquals(c[0], c[1], output.getText().toString());
         }
-        for (String refused : new String[]{"", "-", "0", "400"}) {
+        for (String refused : new String[]{"", "-", "0", "400", "99999999999"}) {
             input.setText(refused);
             output.setText("x");
             activity.findViewById(R.id.button).performClick();

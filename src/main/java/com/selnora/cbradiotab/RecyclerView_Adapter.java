@@ -22,28 +22,27 @@ public class RecyclerView_Adapter extends RecyclerView.Adapter<ViewHolder> {
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_row, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, final int i) {
-        final String valor = arrayList.get(i);
+    public void onBindViewHolder(ViewHolder viewHolder, final int position) {
+        final String valor = arrayList.get(position);
         viewHolder.title.setText(valor);
         viewHolder.title.setOnClickListener(v -> {
             // The selected tab index in the shared view pager decides the title passed on; tab 5
             // sends an empty title instead of the page title.
-            int aNew = Integer.parseInt(String.valueOf(MainActivity.viewPager.getCurrentItem()));
+            int currentTab = MainActivity.viewPager.getCurrentItem();
             Intent intent = new Intent(context, ShowTables.class);
-            // The captured position i is sent, not the holder's current position, so it refers to
+            // The captured position is sent, not the holder's current position, so it refers to
             // the row as it was bound.
-            intent.putExtra("index",i);
-            intent.putExtra("nome",arrayList.get(i));
-            if (aNew ==5) {
+            intent.putExtra("index",position);
+            intent.putExtra("nome",arrayList.get(position));
+            if (currentTab ==5) {
                 intent.putExtra("title", "");
                 } else {
-                intent.putExtra("title", String.valueOf(MainActivity.viewPager.getAdapter().getPageTitle(aNew)));
+                intent.putExtra("title", String.valueOf(MainActivity.viewPager.getAdapter().getPageTitle(currentTab)));
             }
             // With this flag, ShowTables is not kept in the back stack after the user leaves it.
             intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);

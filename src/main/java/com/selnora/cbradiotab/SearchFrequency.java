@@ -21,7 +21,7 @@ public class SearchFrequency extends AppCompatActivity {
 
     private AdView mAdView;
     private Button click;
-    private EditText result;
+    private EditText input;
     private TextView textView;
     private Toolbar toolbar;
 
@@ -44,7 +44,7 @@ public class SearchFrequency extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        result = findViewById(R.id.edit_c);
+        input = findViewById(R.id.edit_c);
         textView = findViewById(R.id.text_f);
 
         click = findViewById(R.id.button);
@@ -53,48 +53,47 @@ public class SearchFrequency extends AppCompatActivity {
             public void onClick(View view) {
                 // Empty input, a bare sign, zero and minus zero are rejected before parsing, and
                 // the fields are cleared.
-                if (result.getText().toString().equals("") || result.getText().toString().equals("-") ||
-                        result.getText().toString().equals("+") ||
-                        result.getText().toString().equals("0") ||
-                        result.getText().toString().equals("-0")){
+                if (input.getText().toString().equals("") || input.getText().toString().equals("-") ||
+                        input.getText().toString().equals("+") ||
+                        input.getText().toString().equals("0") ||
+                        input.getText().toString().equals("-0")){
 
                     Toast.makeText(getApplicationContext(),R.string.valid,Toast.LENGTH_SHORT).show();
-                    result.setText("");
+                    input.setText("");
                     textView.setText("");
                 }
                 else {
                     // Any other text that is not a valid int, such as a value too large for int,
                     // is rejected the same way.
-                    int aux;
+                    int value;
                     try {
-                        aux = Integer.parseInt(String.valueOf(result.getText()));
+                        value = Integer.parseInt(String.valueOf(input.getText()));
                     } catch (NumberFormatException e) {
                         Toast.makeText(getApplicationContext(), R.string.valid, Toast.LENGTH_SHORT).show();
-                        result.setText("");
+                        input.setText("");
                         textView.setText("");
                         return;
                     }
 
-                    Log.i("CANAL ou FREQUÊNCIA ", String.valueOf(aux));
+                    Log.i("CANAL ou FREQUÊNCIA ", String.valueOf(value));
 
                     // Two ranges are accepted: -500 to 300 is treated as a channel number, and
                     // 21965 to 30005 as a frequency in kHz. Values in neither range are rejected.
-                    if ((aux >= -500 && aux <= 300) || (aux >= 21965 && aux <= 30005)) {
-                        CalcFrequency calcFrequency = new CalcFrequency();
-                        int frequ = calcFrequency.convertFC(aux);
+                    if ((value >= -500 && value <= 300) || (value >= 21965 && value <= 30005)) {
+                        int converted = new CalcFrequency().convertFC(value);
                         // The bounds here are the same as the first range above, written as strict
                         // comparisons. A channel input shows the result as a frequency in kHz;
                         // otherwise the result is shown as a channel.
-                        if (aux > -501 && aux < 301)  // Se Canal
+                        if (value > -501 && value < 301)  // Se Canal
                         {
-                            textView.setText(getString(R.string.calc_F) + frequ + " KHz");
+                            textView.setText(getString(R.string.calc_F) + converted + " KHz");
                         } else {
-                            textView.setText(getString(R.string.calc_Ch) + frequ);
+                            textView.setText(getString(R.string.calc_Ch) + converted);
                         }
 
                     } else {
                         Toast.makeText(getApplicationContext(), R.string.valid, Toast.LENGTH_SHORT).show();
-                        result.setText("");
+                        input.setText("");
                         textView.setText("");
                     }
                 }

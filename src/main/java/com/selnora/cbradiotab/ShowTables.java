@@ -30,15 +30,15 @@ public class ShowTables extends AppCompatActivity {
         String title = bundle.getString("title"); // Texto associado ao item
 
         // Obter o ID do recurso com base no nome da tabela
-        int logoId = getImageResourceBasedOnName(nomeDaTabela);
+        int tableImageId = getImageResourceBasedOnName(nomeDaTabela);
 
         // Any exception while building the view is only logged. The activity then stays open with
         // an empty FrameLayout.
         try {
             // Configurar TouchImageView
             TouchImageView touchImageView = new TouchImageView(this);
-            // logoId is 0 when no pattern matched, and resource id 0 is not a drawable.
-            touchImageView.setImageResource(logoId);
+            // tableImageId is 0 when no pattern matched, and resource id 0 is not a drawable.
+            touchImageView.setImageResource(tableImageId);
             touchImageView.setLayoutParams(new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.MATCH_PARENT
@@ -71,57 +71,57 @@ public class ShowTables extends AppCompatActivity {
      * 0 if nothing matches. nomeDaTabela must not be null.
      */
     private int getImageResourceBasedOnName(String nomeDaTabela) {
-        int logoId = 0;
+        int tableImageId = 0;
 
 
         //TABELA 40ch
-        logoId = nomeDaTabela.contains("40ch") ? R.drawable.tabela_40canais_am : logoId;
+        tableImageId = nomeDaTabela.contains("40ch") ? R.drawable.tabela_40canais_am : tableImageId;
         //TABELA PLUTO
-        logoId = nomeDaTabela.contains("131/0135") ? R.drawable.tabela_pluto_low : logoId;
-        logoId = nomeDaTabela.contains("176/090") ? R.drawable.tabela_pluto_hi : logoId;
+        tableImageId = nomeDaTabela.contains("131/0135") ? R.drawable.tabela_pluto_low : tableImageId;
+        tableImageId = nomeDaTabela.contains("176/090") ? R.drawable.tabela_pluto_hi : tableImageId;
         // These four rules split on "*": names with an asterisk get the 2ch tables and names
         // without one get the 3ch tables.
-        logoId = nomeDaTabela.contains("108/015") && !nomeDaTabela.contains("*") ? R.drawable.tabela_cobra148gtl_108015_3ch : logoId;
-        logoId = nomeDaTabela.contains("108/079") && !nomeDaTabela.contains("*") ? R.drawable.tabela_cobra148gtl_108079_3ch : logoId;
-        logoId = nomeDaTabela.contains("108/015") && nomeDaTabela.contains("*") ? R.drawable.tabela_cobra148gtl_108015_2ch : logoId;
-        logoId = nomeDaTabela.contains("108/079") && nomeDaTabela.contains("*") ? R.drawable.tabela_cobra148gtl_108079_2ch : logoId;
-        logoId = nomeDaTabela.contains("172/015") ? R.drawable.tabela_cobra148gtl_172015 : logoId;
-        logoId = nomeDaTabela.contains("172/079") ? R.drawable.tabela_cobra148gtl_172079 : logoId;
+        tableImageId = nomeDaTabela.contains("108/015") && !nomeDaTabela.contains("*") ? R.drawable.tabela_cobra148gtl_108015_3ch : tableImageId;
+        tableImageId = nomeDaTabela.contains("108/079") && !nomeDaTabela.contains("*") ? R.drawable.tabela_cobra148gtl_108079_3ch : tableImageId;
+        tableImageId = nomeDaTabela.contains("108/015") && nomeDaTabela.contains("*") ? R.drawable.tabela_cobra148gtl_108015_2ch : tableImageId;
+        tableImageId = nomeDaTabela.contains("108/079") && nomeDaTabela.contains("*") ? R.drawable.tabela_cobra148gtl_108079_2ch : tableImageId;
+        tableImageId = nomeDaTabela.contains("172/015") ? R.drawable.tabela_cobra148gtl_172015 : tableImageId;
+        tableImageId = nomeDaTabela.contains("172/079") ? R.drawable.tabela_cobra148gtl_172079 : tableImageId;
         // The NewModel exclusion pairs with the 85/045 NewModel rule further down, so each name
         // gets exactly one of the two tables.
-        logoId = nomeDaTabela.contains("85/045") && !nomeDaTabela.contains("NewModel") ? R.drawable.tabela_cobra148gtl_dx_85045 : logoId;
+        tableImageId = nomeDaTabela.contains("85/045") && !nomeDaTabela.contains("NewModel") ? R.drawable.tabela_cobra148gtl_dx_85045 : tableImageId;
 
-        logoId = nomeDaTabela.contains("80ch") ? R.drawable.tabela_voyager148gtl_nc_104 : logoId;
-        logoId = nomeDaTabela.contains("FA-M21") && nomeDaTabela.contains("39ch") ? R.drawable.tabela_motoradio_39canais_am : logoId;
+        tableImageId = nomeDaTabela.contains("80ch") ? R.drawable.tabela_voyager148gtl_nc_104 : tableImageId;
+        tableImageId = nomeDaTabela.contains("FA-M21") && nomeDaTabela.contains("39ch") ? R.drawable.tabela_motoradio_39canais_am : tableImageId;
         // Keys with a leading digit can overlap, for example "176/0180" does not contain
         // "176/090", but "41/0225" is a substring of "441/0225". Check new keys against the
         // existing ones for containment.
-        logoId = nomeDaTabela.contains("266/0270") ? R.drawable.tabela_voyager_541ch : logoId;
-        logoId = nomeDaTabela.contains("123/064") ? R.drawable.tabela_cobra148gtl_b_123064 : logoId;
-        logoId = nomeDaTabela.contains("85/045") && nomeDaTabela.contains("NewModel") ? R.drawable.tabela_cobra148gtl_nm_85045 : logoId;
-        logoId = nomeDaTabela.contains("104/083") && nomeDaTabela.contains("NewModel") ? R.drawable.tabela_cobra148gtl_nm_104083 : logoId;
-        logoId = nomeDaTabela.contains("176/0180") ? R.drawable.tabela_galaxy_dx99v2 : logoId;
-        logoId = nomeDaTabela.contains("310/0135") ? R.drawable.tabela_alan_voyager_451ch : logoId;
-        logoId = nomeDaTabela.contains("299/096") ? R.drawable.tabela_diversos_26_30_mhz : logoId;
-        logoId = nomeDaTabela.contains("120ch") ? R.drawable.tabela_superstar360 : logoId;
+        tableImageId = nomeDaTabela.contains("266/0270") ? R.drawable.tabela_voyager_541ch : tableImageId;
+        tableImageId = nomeDaTabela.contains("123/064") ? R.drawable.tabela_cobra148gtl_b_123064 : tableImageId;
+        tableImageId = nomeDaTabela.contains("85/045") && nomeDaTabela.contains("NewModel") ? R.drawable.tabela_cobra148gtl_nm_85045 : tableImageId;
+        tableImageId = nomeDaTabela.contains("104/083") && nomeDaTabela.contains("NewModel") ? R.drawable.tabela_cobra148gtl_nm_104083 : tableImageId;
+        tableImageId = nomeDaTabela.contains("176/0180") ? R.drawable.tabela_galaxy_dx99v2 : tableImageId;
+        tableImageId = nomeDaTabela.contains("310/0135") ? R.drawable.tabela_alan_voyager_451ch : tableImageId;
+        tableImageId = nomeDaTabela.contains("299/096") ? R.drawable.tabela_diversos_26_30_mhz : tableImageId;
+        tableImageId = nomeDaTabela.contains("120ch") ? R.drawable.tabela_superstar360 : tableImageId;
         // The CCE check splits 60ch names into two tables. Exactly one of the two rules applies to
         // any 60ch name.
-        logoId = nomeDaTabela.contains("60ch") && nomeDaTabela.contains("CCE") ? R.drawable.tabela_cce_60canais_am : logoId;
-        logoId = nomeDaTabela.contains("60ch") && !nomeDaTabela.contains("CCE") ? R.drawable.tabela_motoradio_60canais_am : logoId;
+        tableImageId = nomeDaTabela.contains("60ch") && nomeDaTabela.contains("CCE") ? R.drawable.tabela_cce_60canais_am : tableImageId;
+        tableImageId = nomeDaTabela.contains("60ch") && !nomeDaTabela.contains("CCE") ? R.drawable.tabela_motoradio_60canais_am : tableImageId;
 
-        logoId = nomeDaTabela.contains("221/0225") ? R.drawable.tabela_superstar_4600_451ch : logoId;
-        logoId = nomeDaTabela.contains("105/018") ? R.drawable.tabela_cce_ssb8000_105018 : logoId;
-        logoId = nomeDaTabela.contains("79/044") ? R.drawable.tabela_lafayette_lms40_79044 : logoId;
+        tableImageId = nomeDaTabela.contains("221/0225") ? R.drawable.tabela_superstar_4600_451ch : tableImageId;
+        tableImageId = nomeDaTabela.contains("105/018") ? R.drawable.tabela_cce_ssb8000_105018 : tableImageId;
+        tableImageId = nomeDaTabela.contains("79/044") ? R.drawable.tabela_lafayette_lms40_79044 : tableImageId;
         // Hyphenated keys such as "108-015" are distinct from the slash forms above and never
         // match them.
-        logoId = nomeDaTabela.contains("108-015") ? R.drawable.tabela_president_mckinley_108015 : logoId;
-        logoId = nomeDaTabela.contains("123-064") ? R.drawable.tabela_lafayette_telsat_ssb140_123064 : logoId;
-        logoId = nomeDaTabela.contains("41/0225") ? R.drawable.tabela_pluto_extra_low_band : logoId;
+        tableImageId = nomeDaTabela.contains("108-015") ? R.drawable.tabela_president_mckinley_108015 : tableImageId;
+        tableImageId = nomeDaTabela.contains("123-064") ? R.drawable.tabela_lafayette_telsat_ssb140_123064 : tableImageId;
+        tableImageId = nomeDaTabela.contains("41/0225") ? R.drawable.tabela_pluto_extra_low_band : tableImageId;
 
         // Last rule, so "Codes" overrides any earlier match.
-        logoId = nomeDaTabela.contains("Codes") ? R.drawable.codes_br : logoId;
+        tableImageId = nomeDaTabela.contains("Codes") ? R.drawable.codes_br : tableImageId;
 
-        return logoId;
+        return tableImageId;
     }
 
 
